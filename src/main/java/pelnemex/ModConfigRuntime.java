@@ -1,0 +1,6 @@
+package pelnemex;
+
+public class ModConfigRuntime {
+	public static void register() {
+	}
+}

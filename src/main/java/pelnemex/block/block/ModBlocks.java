@@ -1,0 +1,6 @@
+package pelnemex.block.block;
+
+public class ModBlocks {
+	public static void registerModBlocks() {
+	}
+}
